@@ -65,11 +65,8 @@ public class AppPrefs {
         return appSharedPref.getString(pri, "");
     }
 
-    /**
-     * Despite the parameter name, this writes the pri key, not ad_start.
-     */
-    public void setPri(String ad_start) {
-        prefEditor.putString(this.pri, ad_start).commit();
+    public void setPri(String pri) {
+        prefEditor.putString(this.pri, pri).commit();
     }
     public String getP1() {
         return appSharedPref.getString(p1, "");
